@@ -53,9 +53,7 @@ public class CCAReference {
 		// leaves the class unusable.
 		Optional<ModContainer> modOptional = FabricLoader.getInstance().getModContainer(modIdentifierCurrent);
 		modNameCurrent = modOptional.orElseThrow(RuntimeException::new).getMetadata().getName();
-
-		Optional<ModContainer> modOptional1 = FabricLoader.getInstance().getModContainer(modIdentifierCurrent);
-		modVersion = modOptional1.orElseThrow(RuntimeException::new).getMetadata().getVersion().getFriendlyString();
+		modVersion = modOptional.orElseThrow(RuntimeException::new).getMetadata().getVersion().getFriendlyString();
 	}
 
 	public static Logger getLogger() {
